@@ -1,0 +1,6 @@
+package com.solleno.fgrgment;
+
+import androidx.fragment.app.Fragment;
+
+public class WalletFragment extends Fragment {
+}

@@ -1,0 +1,20 @@
+package com.solleno.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class UpdateResponse {
+
+    @SerializedName("status")
+    private boolean status;
+
+    @SerializedName("msg")
+    private String msg;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
