@@ -79,6 +79,8 @@ public class StubServer {
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final List<Map<String, String>> markets;
+    /** Placed bids, under BidHistoryListItem's JSON names plus "userId" and "gameId". */
+    public final List<Map<String, String>> bids = new ArrayList<>();
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
 
@@ -92,7 +94,9 @@ public class StubServer {
         PaymentRoutes.register(this);
         HomeRoutes.register(this);
         PlayRoutes.register(this);
+        ChartRoutes.register(this);
         WalletRoutes.register(this);
+        PayoutRoutes.register(this);
         ExtraRoutes.register(this);
         http.start();
     }
