@@ -332,7 +332,6 @@ public interface APIInterface {
             @Field("order_id") String order_id
     );
 
-    @FormUrlEncoded
     @POST("webhook")
     Call<ApiResponse> webhookStatus();
 

@@ -21,7 +21,7 @@ public class AppUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // On Android 13+ check whether the package can handle a VIEW intent
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://.*(\n" + "|$)t.me"));
+            intent.setData(Uri.parse("https://t.me"));
             intent.setPackage(appName);
             List<ResolveInfo> resolveInfo = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (resolveInfo.size() > 0) {
