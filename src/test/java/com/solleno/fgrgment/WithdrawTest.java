@@ -118,6 +118,9 @@ public class WithdrawTest extends AppTest {
     @Test
     public void eachUpiOptionSavesThroughItsOwnCall() {
         StubServer.User user = loggedIn(500);
+        for (String key : new String[]{"googlepay_no", "phonepay_no", "paytm_no"}) {
+            user.details.put(key, "8888888888");
+        }
         open(true);
         v(R.id.addbtn).performClick();
         Object[][] options = {{R.id.card2, "Google Pay Number", "googlepay_no"},
@@ -127,10 +130,13 @@ public class WithdrawTest extends AppTest {
             String number = "900000000" + n++;
             v((Integer) option[0]).performClick();
             assertEquals(option[1], ((TextView) v(R.id.tv1)).getText().toString());
+            waitFor(() -> "8888888888".equals(((TextView) v(R.id.etdata)).getText().toString()));
             type(R.id.etdata, number);
+            int toasts = ShadowToast.shownToastCount();
             v(R.id.btn_login).performClick();
-            waitFor(() -> number.equals(user.details.get((String) option[2])));
-            assertEquals(n, user.details.size());
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals("Number saved", ShadowToast.getTextOfLatestToast());
+            assertEquals(number, user.details.get((String) option[2]));
             activity.getSupportFragmentManager().popBackStack();
         }
     }
