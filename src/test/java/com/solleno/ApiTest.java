@@ -131,8 +131,12 @@ public class ApiTest extends AppTest {
     public void historyAndCharts() throws Exception {
         String id = loggedIn(100).id;
         assertTrue(call(api.singledigitgame(parts("userId", id, "gameId", "1", "session", "open", "digit", "5", "points", "10"))).isStatus());
-        assertEquals("5", call(api.bidHistoryapi(parts("userId", id))).getBidHistory().get(0).getDigit());
-        assertTrue(call(api.winhistoryapi(parts("userId", id))).isStatus());
+        String today = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(new java.util.Date());
+        HashMap<String, RequestBody> range = parts("userId", id, "fromDate", today, "toDate", today);
+        assertEquals("5", call(api.bidHistoryapi(range)).getBidHistory().get(0).getDigit());
+        assertFalse(call(api.winhistoryapi(range)).isStatus());
+        server.bids.get(0).put("win_amount", "90");
+        assertEquals("90", call(api.winhistoryapi(range)).getBidHistory().get(0).getWinAmount());
         assertEquals(server.markets.get(0).get("name"), call(api.chartapi("1")).getGameTitle());
     }
 

@@ -109,7 +109,7 @@ class ChartRoutes {
             long to = format.parse(request.field("toDate")).getTime();
             for (Map<String, String> bid : server.bids) {
                 long date = format.parse(bid.get("date")).getTime();
-                boolean won = bid.get("win_amount") != null && !bid.get("win_amount").isEmpty();
+                boolean won = bid.get("win_amount") != null && !bid.get("win_amount").matches("0?");
                 if (bid.get("userId").equals(request.field("userId")) && date >= from && date <= to
                         && (won || !wins)) {
                     Map<String, String> row = new LinkedHashMap<>(bid);
