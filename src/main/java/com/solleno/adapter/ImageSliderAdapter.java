@@ -1,6 +1,11 @@
 package com.solleno.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -11,7 +16,13 @@ import com.solleno.model.slide.SliderlistItem;
 
 import java.util.ArrayList;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** The home banner's pages: each slide's image fetched from its URL. */
 public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.SliderViewHolder> {
+    static final OkHttpClient client = new OkHttpClient();
     Context context;
     ArrayList<SliderlistItem> sliderlist;
 
@@ -23,11 +34,26 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
     @NonNull
     @Override
     public SliderViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return null;
+        return new SliderViewHolder(SliderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull SliderViewHolder holder, int position) {
+        String url = sliderlist.get(position).getSliderImage();
+        holder.binding.imageView.setImageDrawable(null);
+        holder.binding.imageView.setTag(url);
+        new Thread(() -> {
+            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (url.equals(holder.binding.imageView.getTag())) {
+                        holder.binding.imageView.setImageBitmap(bitmap);
+                    }
+                });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
     }
 
     @Override

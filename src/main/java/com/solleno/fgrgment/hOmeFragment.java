@@ -554,7 +554,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
                             bid_history.setVisibility(View.GONE);
                             llAddFund.setVisibility(View.GONE);
                         } else {
-                            bid_history.setVisibility(View.GONE);
+                            bid_history.setVisibility(View.VISIBLE);
                             llAddFund.setVisibility(View.VISIBLE);
                             llWithdraw.setVisibility(View.VISIBLE);
                         }
