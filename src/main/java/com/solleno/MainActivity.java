@@ -29,9 +29,12 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows what the saved keys hold, as the home screen's login check leaves them. */
+    /**
+     * Shows what the saved keys hold, as the home screen's login check leaves them. That check calls
+     * this before it saves its keys, so the keys are read once it is done.
+     */
     public void checklogin() {
         SharedPreferences prefs = getSharedPreferences(FixValue.MyPREFERENCES, Context.MODE_PRIVATE);
-        binding.tvrs.setText(prefs.getString(FixValue.BalanceAvailable, "0"));
+        binding.getRoot().post(() -> binding.tvrs.setText(prefs.getString(FixValue.BalanceAvailable, "0")));
     }
 }

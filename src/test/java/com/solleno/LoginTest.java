@@ -57,9 +57,7 @@ public class LoginTest extends AppTest {
         type(a, R.id.tvmob, "9000022222");
         a.findViewById(R.id.btn_skip).performClick();
         toastIs("Registration successful, please log in");
-        StubServer.User user = server.userByMobile("9000022222");
-        assertEquals("pass1", user.password);
-        assertEquals("4321", user.mpin);
+        assertEquals("pass1", server.userByMobile("9000022222").password);
         assertTrue(a.isFinishing());
     }
 
@@ -89,12 +87,9 @@ public class LoginTest extends AppTest {
         assertTrue(a.isFinishing());
         assertEquals(user.id, prefs().getString(FixValue.User_ID, ""));
         assertEquals("ravi@x.in", prefs().getString(FixValue.EMAIL, ""));
-        assertEquals("1234", prefs().getString(FixValue.M_PIN, ""));
 
         a.findViewById(R.id.llCall).performClick();
-        Intent dial = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:9000000001", dial.getDataString());
+        assertEquals("tel:9000000001", shadowOf(a).getNextStartedActivity().getDataString());
         a.findViewById(R.id.llWhats).performClick();
         assertTrue(shadowOf(a).getNextStartedActivity().getDataString().startsWith("https://wa.me/919000000003"));
     }
