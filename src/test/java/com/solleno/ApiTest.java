@@ -39,12 +39,13 @@ public class ApiTest extends AppTest {
         return map;
     }
 
-    private static JSONObject bid(String id, String session, String... digitPoints) throws Exception {
-        JSONArray bids = new JSONArray();
-        for (int i = 0; i < digitPoints.length; i += 2) {
-            bids.put(new JSONObject().put("digit", digitPoints[i]).put("points", digitPoints[i + 1]));
+    /** A v2 bid body with one bid of 10 points. */
+    private static JSONObject bid(String id, String... keyValues) throws Exception {
+        JSONObject item = new JSONObject().put("points", "10");
+        for (int i = 0; i < keyValues.length; i += 2) {
+            item.put(keyValues[i], keyValues[i + 1]);
         }
-        return new JSONObject().put("userId", id).put("gameId", "1").put("session", session).put("bids", bids);
+        return new JSONObject().put("userId", id).put("gameId", "1").put("bids", new JSONArray().put(item));
     }
 
     @Test
@@ -115,14 +116,17 @@ public class ApiTest extends AppTest {
                 api.singledigitgame(parts("userId", id, "gameId", "1", "session", "open", "digit", "5", "points", "10")),
                 api.jodiDigitBid(parts("userId", id, "gameId", "1", "digit", "55", "points", "10")),
                 api.halfSangamBid(parts("userId", id, "gameId", "1", "session", "open", "digit", "5", "panna", "140", "points", "10")),
-                api.fullSangamBid(parts("userId", id, "gameId", "1", "digit", "140", "panna", "250", "points", "10")),
-                api.singleDigitBid_v2(bid(id, "open", "5", "10")), api.jodiDigitBid_v2(bid(id, "", "55", "10")),
-                api.singlePannaBid_v2(bid(id, "open", "123", "10")), api.doublePannaBid_v2(bid(id, "open", "112", "10")),
-                api.triplePannaBid_v2(bid(id, "open", "777", "10")), api.halfSangamBid_v2(bid(id, "open", "5", "10")),
-                api.fullSangamBid_v2(bid(id, "", "140", "10")),
-                api.triplePannaBid_v2(parts("userId", id, "gameId", "1", "session", "open", "digit", "888", "points", "10"))}) {
+                api.fullSangamBid(parts("userId", id, "gameId", "1", "panna", "140", "closePanna", "250", "points", "10")),
+                api.singleDigitBid_v2(bid(id, "session", "open", "digit", "5")), api.jodiDigitBid_v2(bid(id, "digit", "55")),
+                api.singlePannaBid_v2(bid(id, "session", "open", "panna", "123")),
+                api.doublePannaBid_v2(bid(id, "session", "open", "panna", "112")),
+                api.triplePannaBid_v2(bid(id, "session", "open", "panna", "777")),
+                api.halfSangamBid_v2(bid(id, "session", "open", "digit", "5", "panna", "140")),
+                api.fullSangamBid_v2(bid(id, "panna", "140", "closePanna", "250")),
+                api.triplePannaBid_v2(parts("userId", id, "gameId", "1", "session", "open", "panna", "888", "points", "10"))}) {
             Object reply = call(c);
-            assertTrue(reply.toString(), (boolean) reply.getClass().getMethod("isStatus").invoke(reply));
+            assertTrue(String.valueOf(reply.getClass().getMethod("getMsg").invoke(reply)),
+                    (boolean) reply.getClass().getMethod("isStatus").invoke(reply));
         }
         assertEquals(10000 - 12 * 10, server.users.get(id).balance);
     }
