@@ -5,8 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.solleno.adapter.ImageSliderAdapter;
 import com.solleno.apiclient.APIClient;
 import com.solleno.apiclient.APIInterface;
 import com.solleno.apiclient.FixValue;
@@ -29,8 +28,6 @@ import java.util.HashMap;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
 import okio.Okio;
 import retrofit2.Call;
@@ -142,7 +139,7 @@ public class AddFundsActivity extends AppCompatActivity {
                     QrListItem qr = response.body().getQrList().get(0);
                     binding.QRLayout.setVisibility(View.VISIBLE);
                     binding.tvupiId.setText(qr.getUpiId());
-                    loadImage(qr.getQrImage());
+                    ImageSliderAdapter.loadImage(binding.imgQR, qr.getQrImage());
                 } else {
                     Toast.makeText(AddFundsActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 }
@@ -153,17 +150,6 @@ public class AddFundsActivity extends AppCompatActivity {
                 Toast.makeText(AddFundsActivity.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    void loadImage(String url) {
-        new Thread(() -> {
-            try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                runOnUiThread(() -> binding.imgQR.setImageBitmap(bitmap));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }).start();
     }
 
     @Override
@@ -189,9 +175,9 @@ public class AddFundsActivity extends AppCompatActivity {
             return;
         }
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", RequestBody.create(MediaType.parse("text/plain"), userid));
-        map.put(FixValue.AMOUNT_CODE, RequestBody.create(MediaType.parse("text/plain"), binding.etAmount.getText().toString().trim()));
-        map.put(FixValue.UTR, RequestBody.create(MediaType.parse("text/plain"), utr));
+        map.put("userId", APIClient.part(userid));
+        map.put(FixValue.AMOUNT_CODE, APIClient.part(binding.etAmount.getText().toString().trim()));
+        map.put(FixValue.UTR, APIClient.part(utr));
         MultipartBody.Part file = MultipartBody.Part.createFormData(FixValue.PROFILE_PIC, "receipt.jpg",
                 RequestBody.create(MediaType.parse("image/*"), bytes));
 

@@ -22,7 +22,6 @@ import com.solleno.model.LoginResponse;
 
 import java.util.HashMap;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -55,14 +54,10 @@ public class LoginActivity extends AppCompatActivity {
                 Uri.parse("https://wa.me/" + prefs.getString(FixValue.WHATS_APP_NUMBER, "") + "/?text= hello.I need help "))));
     }
 
-    static RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
     public void loginapi() {
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("mobile", part(binding.tvmobile.getText().toString().trim()));
-        map.put("password", part(binding.tvPassword.getText().toString().trim()));
+        map.put("mobile", APIClient.part(binding.tvmobile.getText().toString().trim()));
+        map.put("password", APIClient.part(binding.tvPassword.getText().toString().trim()));
         binding.progess.setVisibility(View.VISIBLE);
         Call<LoginResponse> call = new APIClient().getClient().create(APIInterface.class).loginapi(map);
         call.enqueue(new Callback<LoginResponse>() {
@@ -93,7 +88,7 @@ public class LoginActivity extends AppCompatActivity {
 
     public void forgot() {
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("mobile", part(binding.tvmobile.getText().toString().trim()));
+        map.put("mobile", APIClient.part(binding.tvmobile.getText().toString().trim()));
         Call<ForgetPass> call = new APIClient().getClient().create(APIInterface.class).forgotPassword(map);
         call.enqueue(new Callback<ForgetPass>() {
             @Override

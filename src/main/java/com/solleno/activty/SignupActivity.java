@@ -60,11 +60,11 @@ public class SignupActivity extends AppCompatActivity {
             return;
         }
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("name", LoginActivity.part(name));
-        map.put("mobile", LoginActivity.part(mobile));
-        map.put("email", LoginActivity.part(email));
-        map.put("password", LoginActivity.part(password));
-        map.put("mpin", LoginActivity.part(mpin));
+        map.put("name", APIClient.part(name));
+        map.put("mobile", APIClient.part(mobile));
+        map.put("email", APIClient.part(email));
+        map.put("password", APIClient.part(password));
+        map.put("mpin", APIClient.part(mpin));
         Call<ResponseSignup> call = new APIClient().getClient().create(APIInterface.class).singpai(map);
         call.enqueue(new Callback<ResponseSignup>() {
             @Override

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,15 +40,19 @@ public class ImageSliderAdapter extends RecyclerView.Adapter<ImageSliderAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull SliderViewHolder holder, int position) {
-        String url = sliderlist.get(position).getSliderImage();
-        holder.binding.imageView.setImageDrawable(null);
-        holder.binding.imageView.setTag(url);
+        loadImage(holder.binding.imageView, sliderlist.get(position).getSliderImage());
+    }
+
+    /** Fetches the image at url on its own thread and shows it, unless the view was given another url since. */
+    public static void loadImage(ImageView view, String url) {
+        view.setImageDrawable(null);
+        view.setTag(url);
         new Thread(() -> {
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (url.equals(holder.binding.imageView.getTag())) {
-                        holder.binding.imageView.setImageBitmap(bitmap);
+                    if (url.equals(view.getTag())) {
+                        view.setImageBitmap(bitmap);
                     }
                 });
             } catch (Exception e) {

@@ -3,6 +3,8 @@ package com.solleno.apiclient;
 import android.os.Handler;
 import android.os.Looper;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -21,6 +23,11 @@ public class APIClient {
 
     public Retrofit getClientPayment() {
         return build(PAYMENT_URL);
+    }
+
+    /** A text part of the multipart maps that APIInterface's @PartMap calls take. */
+    public static RequestBody part(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     private static Retrofit build(String url) {

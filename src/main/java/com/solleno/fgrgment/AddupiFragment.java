@@ -18,7 +18,6 @@ import com.solleno.model.mehos.MeythosResponse;
 
 import java.util.HashMap;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -43,13 +42,9 @@ public class AddupiFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
     private void acountdetails() {
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", part(userid));
+        map.put("userId", APIClient.part(userid));
         Call<MeythosResponse> call = new APIClient().getClient().create(APIInterface.class).getacoundd(map);
         call.enqueue(new Callback<MeythosResponse>() {
             @Override
@@ -69,17 +64,17 @@ public class AddupiFragment extends Fragment {
     private void save() {
         APIInterface api = new APIClient().getClient().create(APIInterface.class);
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", part(userid));
+        map.put("userId", APIClient.part(userid));
         String number = binding.etdata.getText().toString().trim();
         Call<SaveMethosResponse> call;
         if (option.equals(FixValue.GOOGLEPE)) {
-            map.put("googlepay_no", part(number));
+            map.put("googlepay_no", APIClient.part(number));
             call = api.savegoogledetails(map);
         } else if (option.equals(FixValue.PHONEPE)) {
-            map.put("phonepay_no", part(number));
+            map.put("phonepay_no", APIClient.part(number));
             call = api.savephonerepapi(map);
         } else {
-            map.put("paytm_no", part(number));
+            map.put("paytm_no", APIClient.part(number));
             call = api.savepaytmdetails(map);
         }
         call.enqueue(new Callback<SaveMethosResponse>() {

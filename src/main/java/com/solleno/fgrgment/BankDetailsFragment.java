@@ -18,7 +18,6 @@ import com.solleno.model.banks.BankResponse;
 
 import java.util.HashMap;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -46,13 +45,9 @@ public class BankDetailsFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
     private void bankdetails() {
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", part(userid));
+        map.put("userId", APIClient.part(userid));
         Call<BankResponse> call = new APIClient().getClient().create(APIInterface.class).bankdetails(map);
         call.enqueue(new Callback<BankResponse>() {
             @Override
@@ -75,12 +70,12 @@ public class BankDetailsFragment extends Fragment {
 
     private void savedetails() {
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", part(userid));
-        map.put("ac_name", part(binding.etdata.getText().toString().trim()));
-        map.put("ac_no", part(binding.etaccnum.getText().toString().trim()));
-        map.put("bank", part(binding.etbnkname.getText().toString().trim()));
-        map.put("branch", part(binding.etbnkadress.getText().toString().trim()));
-        map.put("ifsc_code", part(binding.etifsc.getText().toString().trim()));
+        map.put("userId", APIClient.part(userid));
+        map.put("ac_name", APIClient.part(binding.etdata.getText().toString().trim()));
+        map.put("ac_no", APIClient.part(binding.etaccnum.getText().toString().trim()));
+        map.put("bank", APIClient.part(binding.etbnkname.getText().toString().trim()));
+        map.put("branch", APIClient.part(binding.etbnkadress.getText().toString().trim()));
+        map.put("ifsc_code", APIClient.part(binding.etifsc.getText().toString().trim()));
         Call<SaveMethosResponse> call = new APIClient().getClient().create(APIInterface.class).savedetails(map);
         call.enqueue(new Callback<SaveMethosResponse>() {
             @Override

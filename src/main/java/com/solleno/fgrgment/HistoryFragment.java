@@ -28,7 +28,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -65,9 +64,9 @@ public class HistoryFragment extends Fragment {
     public void bidHistoryapi() {
         SharedPreferences prefs = getActivity().getSharedPreferences(FixValue.MyPREFERENCES, Context.MODE_PRIVATE);
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", RequestBody.create(MediaType.parse("text/plain"), prefs.getString(FixValue.User_ID, "")));
-        map.put("fromDate", RequestBody.create(MediaType.parse("text/plain"), binding.tvdate.getText().toString()));
-        map.put("toDate", RequestBody.create(MediaType.parse("text/plain"), binding.tvtodate.getText().toString()));
+        map.put("userId", APIClient.part(prefs.getString(FixValue.User_ID, "")));
+        map.put("fromDate", APIClient.part(binding.tvdate.getText().toString()));
+        map.put("toDate", APIClient.part(binding.tvtodate.getText().toString()));
         binding.progress.setVisibility(View.VISIBLE);
         Call<BidHistoryResponse> call = new APIClient().getClient().create(APIInterface.class).bidHistoryapi(map);
         call.enqueue(new Callback<BidHistoryResponse>() {

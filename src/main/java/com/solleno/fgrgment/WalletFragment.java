@@ -22,7 +22,6 @@ import com.solleno.model.mehos.MeythosResponse;
 
 import java.util.HashMap;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -65,7 +64,7 @@ public class WalletFragment extends BaseFragment {
     public void checklogin() {
         userid = prefs.getString(FixValue.User_ID, "");
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", RequestBody.create(MediaType.parse("text/plain"), userid));
+        map.put("userId", APIClient.part(userid));
 
         APIClient api = new APIClient();
         Call<MeythosResponse> call = api.getClient().create(APIInterface.class).getacoundd(map);

@@ -28,7 +28,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -126,16 +125,12 @@ public class WithdrwalPointFragment extends Fragment {
         }
     }
 
-    private RequestBody part(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
     private void withdraw(int points, String method, String number) {
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", part(userid));
-        map.put("amount", part(String.valueOf(points)));
-        map.put("method", part(method));
-        map.put("number", part(number));
+        map.put("userId", APIClient.part(userid));
+        map.put("amount", APIClient.part(String.valueOf(points)));
+        map.put("method", APIClient.part(method));
+        map.put("number", APIClient.part(number));
         Call<WithdraqwpointResponse> call = new APIClient().getClient().create(APIInterface.class).withdrawPoint(map);
         call.enqueue(new Callback<WithdraqwpointResponse>() {
             @Override
@@ -155,7 +150,7 @@ public class WithdrwalPointFragment extends Fragment {
 
     private void acountdetails() {
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("userId", part(userid));
+        map.put("userId", APIClient.part(userid));
         Call<MeythosResponse> call = new APIClient().getClient().create(APIInterface.class).getacoundd(map);
         call.enqueue(new Callback<MeythosResponse>() {
             @Override
