@@ -8,8 +8,6 @@ import static com.solleno.stubs.StubServer.reply;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,8 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 class HomeRoutes {
     /** The app's contact details (contactDetail serves them to ContacatResponse and ContactInfo). */
@@ -114,13 +110,7 @@ class HomeRoutes {
             java.awt.Graphics g = image.getGraphics();
             g.setColor(new Color(Color.HSBtoRGB(id / 5f, 0.7f, 0.9f)));
             g.fillRect(0, 0, 64, 32);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try {
-                ImageIO.write(image, "png", out);
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
-            return out.toByteArray();
+            return StubServer.png(image);
         });
         server.route("api/gameList-sant.php", request -> {
             String now = new SimpleDateFormat("HH:mm:ss", Locale.US).format(new java.util.Date());

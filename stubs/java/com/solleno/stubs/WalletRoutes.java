@@ -8,14 +8,9 @@ import static com.solleno.stubs.StubServer.reply;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 class WalletRoutes {
     static final String UPI_ID = "solleno@upi";
@@ -91,12 +86,6 @@ class WalletRoutes {
                 image.setRGB(x, y, ((x / 5 + y / 5) % 2 == 0 ? Color.BLACK : Color.WHITE).getRGB());
             }
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
+        return StubServer.png(image);
     }
 }
