@@ -119,6 +119,12 @@ public class HomeTest extends AppTest {
         assertEquals(3, pager.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, pager.getCurrentItem());
+        // Set up again, as when the home screen comes back: still one slide each 3 s.
+        RecyclerView.Adapter first = pager.getAdapter();
+        home().bannerapi();
+        waitFor(() -> pager.getAdapter() != first);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, pager.getCurrentItem());
 
         waitFor(() -> "919000000003".equals(text(R.id.tvWhatsNum)));
         assertEquals("9000000001", prefs().getString(FixValue.MOBILE_NUMBER, ""));

@@ -76,7 +76,7 @@ public class PlayChartHistoryTest extends AppTest {
     }
 
     @Test
-    public void chartShowsFourWeeksWithTodaysResult() {
+    public void chartShowsFourWeeksWithStoredResults() {
         SummaryActivity activity = Robolectric.buildActivity(SummaryActivity.class,
                 new Intent().putExtra("ids", "2")).setup().get();
         ActivitySummaryBinding binding = ActivitySummaryBinding.bind(
@@ -87,6 +87,10 @@ public class PlayChartHistoryTest extends AppTest {
         int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
         RowChart2Binding cell = RowChart2Binding.bind(row(binding.reclins, 3 * 8 + 1 + today));
         assertEquals("128 14 ***", cell.tvleft.getText() + " " + cell.tvmid.getText() + " " + cell.tvright.getText());
+        cell = RowChart2Binding.bind(row(binding.reclins, today == 0 ? 2 * 8 + 7 : 3 * 8 + today));
+        assertEquals("457 60 136", cell.tvleft.getText() + " " + cell.tvmid.getText() + " " + cell.tvright.getText());
+        cell = RowChart2Binding.bind(row(binding.reclins, 1));
+        assertEquals("*** ** ***", cell.tvleft.getText() + " " + cell.tvmid.getText() + " " + cell.tvright.getText());
     }
 
     @Test
@@ -109,6 +113,8 @@ public class PlayChartHistoryTest extends AppTest {
         day.add(Calendar.DATE, -10);
         String tenDaysAgo = format.format(day.getTime());
         bid(userId, tenDaysAgo);
+        server.bids.get(2).put("game_type", "Jodi Digit");
+        server.bids.get(2).put("session", "");
         HistoryFragment fragment = new HistoryFragment();
         show(fragment);
         FragmentWinHistoryBinding binding = FragmentWinHistoryBinding.bind(fragment.getView());
@@ -119,6 +125,7 @@ public class PlayChartHistoryTest extends AppTest {
         assertEquals(View.GONE, binding.etmpytv.getVisibility());
         binding.tvdate.setText(tenDaysAgo);
         assertEquals(2, submit(binding));
+        assertEquals("MID NOON - Jodi Digit", RowDate3Binding.bind(row(binding.rechis, 0)).tvdate.getText().toString());
         binding.tvdate.setText("01/01/2020");
         binding.tvtodate.setText("02/01/2020");
         assertEquals(0, submit(binding));

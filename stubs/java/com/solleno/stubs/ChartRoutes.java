@@ -6,8 +6,8 @@ package com.solleno.stubs;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -37,14 +37,23 @@ class ChartRoutes {
         server.route("api/winHistory-sant.php", request -> history(server, request, true));
     }
 
-    /** Four weeks, Monday to Sunday, up to this week; today shows the market's result, later days stars. */
+    /**
+     * Four weeks, Monday to Sunday, up to this week: today shows the market's result, the days before it
+     * the results in "past" (yesterday first), and other days stars.
+     */
     static Object chart(StubServer server, String gameId) {
         for (Map<String, String> market : server.markets) {
             if (!market.get("gameId").equals(gameId)) {
                 continue;
             }
             SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-            String today = format.format(Calendar.getInstance().getTime());
+            Map<String, String> results = new HashMap<>();
+            Calendar back = Calendar.getInstance();
+            results.put(format.format(back.getTime()), market.get("result"));
+            for (String past : market.get("past").split(",")) {
+                back.add(Calendar.DATE, -1);
+                results.put(format.format(back.getTime()), past);
+            }
             Calendar day = Calendar.getInstance();
             day.setFirstDayOfWeek(Calendar.MONDAY);
             day.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
@@ -54,11 +63,7 @@ class ChartRoutes {
                 String from = format.format(day.getTime());
                 List<Map<String, String>> cells = new ArrayList<>();
                 for (int d = 0; d < 7; d++) {
-                    String date = format.format(day.getTime());
-                    String[] result = date.equals(today) ? market.get("result").split("-")
-                            : day.after(Calendar.getInstance()) ? new String[]{"***", "**", "***"}
-                            : pastResult(Long.parseLong(gameId), day.get(Calendar.YEAR) * 1000L
-                            + day.get(Calendar.DAY_OF_YEAR));
+                    String[] result = results.getOrDefault(format.format(day.getTime()), "***-**-***").split("-");
                     Map<String, String> cell = new LinkedHashMap<>();
                     cell.put("open_panna", result[0]);
                     cell.put("jodi", result[1]);
@@ -81,23 +86,6 @@ class ChartRoutes {
             return reply;
         }
         return StubServer.reply(false, "No such game");
-    }
-
-    /** A past day's open panna, jodi and close panna, derived from the market id and the day. */
-    static String[] pastResult(long gameId, long dayNumber) {
-        long n = Math.abs((dayNumber * 31 + gameId) * 2654435761L);
-        String open = panna(n % 1000), close = panna(n / 1000 % 1000);
-        return new String[]{open, "" + sum(open) + sum(close), close};
-    }
-
-    static String panna(long number) {
-        char[] digits = String.format(Locale.US, "%03d", number).toCharArray();
-        Arrays.sort(digits);
-        return new String(digits);
-    }
-
-    static int sum(String panna) {
-        return (panna.charAt(0) + panna.charAt(1) + panna.charAt(2) - 3 * '0') % 10;
     }
 
     /** The user's bids dated fromDate..toDate (dd/MM/yyyy, both included), newest first; wins only if asked. */

@@ -90,8 +90,12 @@ public class AddFundsActivity extends AppCompatActivity {
     boolean checkAmount() {
         int min = Integer.parseInt(prefs.getString(FixValue.MinDeposite, "0"));
         int max = Integer.parseInt(prefs.getString(FixValue.MaxDeposite, "0"));
-        String text = binding.etAmount.getText().toString().trim();
-        if (text.isEmpty() || Integer.parseInt(text) < min || Integer.parseInt(text) > max) {
+        int amount = -1;
+        try {
+            amount = Integer.parseInt(binding.etAmount.getText().toString().trim());
+        } catch (NumberFormatException ignored) {
+        }
+        if (amount < min || amount > max) {
             Toast.makeText(this, "Enter an amount from " + min + " to " + max, Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -162,6 +166,9 @@ public class AddFundsActivity extends AppCompatActivity {
     }
 
     void uploadReceipt() {
+        if (!checkAmount()) {
+            return;
+        }
         String utr = binding.etUTR.getText().toString().trim();
         if (utr.isEmpty() || receipt == null) {
             Toast.makeText(this, "Enter the UTR and attach the payment receipt", Toast.LENGTH_SHORT).show();

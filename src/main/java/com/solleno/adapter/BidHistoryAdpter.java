@@ -34,7 +34,8 @@ public class BidHistoryAdpter extends RecyclerView.Adapter<BidHistoryAdpter.MyVi
         String number = item.getDigit() == null || item.getDigit().isEmpty() ? item.getPanna()
                 : item.getPanna() == null || item.getPanna().isEmpty() ? item.getDigit()
                 : item.getDigit() + "-" + item.getPanna();
-        holder.binding.tvdate.setText(item.getGameName() + " - " + item.getGameType() + " (" + item.getSession() + ")");
+        holder.binding.tvdate.setText(item.getGameName() + " - " + item.getGameType()
+                + (item.getSession() == null || item.getSession().isEmpty() ? "" : " (" + item.getSession() + ")"));
         holder.binding.tvdate2.setText(number + "   Points " + item.getPoints() + "   " + item.getDate());
     }
 

@@ -1,5 +1,6 @@
 package com.solleno.fgrgment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,8 @@ public class WithdrawMethodFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentWithdrawMethodBinding.inflate(getLayoutInflater());
+        binding.tvrs.setText(getActivity().getSharedPreferences(FixValue.MyPREFERENCES, Context.MODE_PRIVATE)
+                .getString(FixValue.BalanceAvailable, "0"));
         binding.backimg.setOnClickListener(v -> getActivity().getSupportFragmentManager().popBackStack());
         binding.card1.setOnClickListener(v -> open(new BankDetailsFragment()));
         binding.card2.setOnClickListener(v -> upi(FixValue.GOOGLEPE));

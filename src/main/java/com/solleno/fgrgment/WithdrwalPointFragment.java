@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solleno.MainActivity;
 import com.solleno.R;
 import com.solleno.apiclient.APIClient;
 import com.solleno.apiclient.APIInterface;
@@ -138,6 +139,10 @@ public class WithdrwalPointFragment extends Fragment {
                 Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 if (response.body().isStatus()) {
                     binding.etdata.setText("");
+                    String balance = String.valueOf(Integer.parseInt(prefs.getString(FixValue.BalanceAvailable, "0")) - points);
+                    prefs.edit().putString(FixValue.BalanceAvailable, balance).apply();
+                    binding.tvrs.setText(balance);
+                    ((MainActivity) getActivity()).checklogin();
                 }
             }
 

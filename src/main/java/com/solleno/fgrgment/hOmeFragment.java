@@ -524,6 +524,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
         viewPager2.setAdapter(imageSliderAdapter);
 
         // Auto-scroll logic for ViewPager2
+        sliderHandler.removeCallbacks(sliderRunnable);
         sliderHandler.postDelayed(sliderRunnable, 3000); // Start auto-slide
 
         imageSliderAdapter.notifyDataSetChanged();

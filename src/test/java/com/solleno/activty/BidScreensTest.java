@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.solleno.AppTest;
+import com.solleno.MainActivity;
 import com.solleno.R;
 import com.solleno.apiclient.FixValue;
 import com.solleno.stubs.StubServer;
@@ -16,6 +18,7 @@ import com.solleno.stubs.StubServer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +57,8 @@ public class BidScreensTest extends AppTest {
     @Test
     public void placesBidsEndToEnd() {
         DigitActivity a = open(DigitActivity.class, 1000);
+        // The launcher (without its home screen) behind the bid screen.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup(new Bundle()).pause();
         assertEquals("SOLLENO DAY - Single Digit", a.binding.tv1.getText().toString());
         assertEquals("open", a.session);
         add(a, "20", R.id.et_searc, "1");
@@ -76,6 +81,8 @@ public class BidScreensTest extends AppTest {
         assertEquals("850", a.binding.tvrs.getText().toString());
         assertEquals("850", prefs().getString(FixValue.BalanceAvailable, ""));
         assertEquals(0, a.binding.rvList.getAdapter().getItemCount());
+        main.resume();
+        waitFor(() -> "850".equals(((TextView) main.get().findViewById(R.id.tvrs)).getText().toString()));
     }
 
     @Test

@@ -66,6 +66,10 @@ public class WithdrawTest extends AppTest {
         assertEquals("Pending", user.wallet.get(0).get("request_stage"));
         assertTrue(user.wallet.get(0).get("remark").contains("9123456789"));
         waitFor(() -> "Withdraw request of 200 points sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("300", prefs().getString(FixValue.BalanceAvailable, ""));
+        assertEquals("300", ((TextView) v(R.id.tvrs)).getText().toString());
+        // The top bar's tvrs comes first in the window.
+        assertEquals("300", ((TextView) activity.findViewById(R.id.tvrs)).getText().toString());
     }
 
     @Test
@@ -123,6 +127,7 @@ public class WithdrawTest extends AppTest {
         }
         open(true);
         v(R.id.addbtn).performClick();
+        assertEquals("500", ((TextView) v(R.id.tvrs)).getText().toString());
         Object[][] options = {{R.id.card2, "Google Pay Number", "googlepay_no"},
                 {R.id.crd3, "PhonePe Number", "phonepay_no"}, {R.id.card4, "Paytm Number", "paytm_no"}};
         int n = 0;

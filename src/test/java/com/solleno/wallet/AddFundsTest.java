@@ -83,6 +83,11 @@ public class AddFundsTest extends AppTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(receipt));
+        // The deposit limits hold for the receipt too.
+        ((EditText) activity.findViewById(R.id.etAmount)).setText("50");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Enter an amount from 100 to 10000", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.etAmount)).setText("300");
         activity.findViewById(R.id.btnSubmit).performClick();
 
         waitFor(() -> !user.wallet.isEmpty());
@@ -101,6 +106,10 @@ public class AddFundsTest extends AppTest {
         ((EditText) activity.findViewById(R.id.etAmount)).setText("20000");
         ShadowToast.reset();
         activity.findViewById(R.id.btn_procedd).performClick();
+        assertEquals("Enter an amount from 100 to 10000", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.etAmount)).setText("99999999999");
+        ShadowToast.reset();
+        activity.findViewById(R.id.btnAddPint).performClick();
         assertEquals("Enter an amount from 100 to 10000", ShadowToast.getTextOfLatestToast());
 
         shadowOf(activity.getMainLooper()).idle();
