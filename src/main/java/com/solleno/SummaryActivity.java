@@ -40,12 +40,12 @@ public class SummaryActivity extends AppCompatActivity {
         call.enqueue(new Callback<ChartResponse>() {
             @Override
             public void onResponse(Call<ChartResponse> call, Response<ChartResponse> response) {
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     binding.tv1.setText(response.body().getGameTitle());
                     binding.reclins.setAdapter(new ChartAdpter(SummaryActivity.this,
                             response.body().getPanelChart(), response.body().getChartHeading()));
                 } else {
-                    Toast.makeText(SummaryActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SummaryActivity.this, response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -40,6 +40,11 @@ public abstract class AppTest {
                 .getSharedPreferences(FixValue.MyPREFERENCES, Context.MODE_PRIVATE);
     }
 
+    /** Points the app's server calls at paths the server lacks: each reply is an error status with no body. */
+    protected void serverErrors() {
+        APIClient.BASE_URL = server.apiUrl() + "missing/";
+    }
+
     /** A user on the server with this balance, saved as logged in. */
     protected StubServer.User loggedIn(int balance) {
         StubServer.User user = server.addUser("Ravi", "9876543210", "ravi@example.com", "secret1", "1234");

@@ -1,6 +1,7 @@
 package com.solleno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,29 @@ public class HomeTest extends AppTest {
         Intent whats = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, whats.getAction());
         assertTrue(whats.getDataString().startsWith("https://wa.me/919000000003"));
+
+        // Away from home the banner stops; back home it moves again.
+        main.findViewById(R.id.llShare).performClick();
+        waitFor(() -> home().getView() == null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, pager.getCurrentItem());
+        main.getSupportFragmentManager().popBackStack();
+        waitFor(() -> home().getView() != null && ((ViewPager2) main.findViewById(R.id.viewPagerImageSlider)).getAdapter() != null);
+        ViewPager2 again = main.findViewById(R.id.viewPagerImageSlider);
+        int at = again.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals((at + 1) % 3, again.getCurrentItem());
+    }
+
+    @Test
+    public void serverErrorLeavesHomeOpen() {
+        loggedIn(0);
+        serverErrors();
+        launch();
+        waitFor(() -> shown(R.id.tvempty) == View.VISIBLE);
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertFalse(main.isFinishing());
     }
 
     @Test

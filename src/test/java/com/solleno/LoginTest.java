@@ -1,6 +1,7 @@
 package com.solleno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +93,31 @@ public class LoginTest extends AppTest {
         assertEquals("tel:9000000001", shadowOf(a).getNextStartedActivity().getDataString());
         a.findViewById(R.id.llWhats).performClick();
         assertTrue(shadowOf(a).getNextStartedActivity().getDataString().startsWith("https://wa.me/919000000003"));
+    }
+
+    @Test
+    public void serverErrorsShowAMessage() {
+        serverErrors();
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(a, R.id.tvmobile, "9876543210");
+        type(a, R.id.tvPassword, "secret1");
+        a.findViewById(R.id.btn_login).performClick();
+        toastIs("Something Went Wrong");
+        assertEquals("", prefs().getString(FixValue.User_ID, ""));
+        ShadowToast.reset();
+        a.findViewById(R.id.bsforgort).performClick();
+        toastIs("Something Went Wrong");
+
+        SignupActivity s = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        int[] fields = {R.id.tvnme, R.id.tvmob, R.id.tvemail, R.id.tvpass, R.id.tvConfirmpass, R.id.tvpin};
+        String[] values = {"Asha", "9000022222", "asha@x.in", "pass1", "pass1", "4321"};
+        for (int i = 0; i < fields.length; i++) {
+            type(s, fields[i], values[i]);
+        }
+        ((CheckBox) s.findViewById(R.id.cbTermsCondition)).setChecked(true);
+        ShadowToast.reset();
+        s.findViewById(R.id.btn_skip).performClick();
+        toastIs("Something Went Wrong");
+        assertFalse(s.isFinishing());
     }
 }

@@ -25,6 +25,7 @@ import com.solleno.fgrgment.HistoryFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -128,6 +129,21 @@ public class PlayChartHistoryTest extends AppTest {
         assertEquals("MID NOON - Jodi Digit", RowDate3Binding.bind(row(binding.rechis, 0)).tvdate.getText().toString());
         binding.tvdate.setText("01/01/2020");
         binding.tvtodate.setText("02/01/2020");
+        assertEquals(0, submit(binding));
+        assertEquals(View.VISIBLE, binding.etmpytv.getVisibility());
+    }
+
+    @Test
+    public void serverErrorsShowNoData() {
+        loggedIn(500);
+        serverErrors();
+        Robolectric.buildActivity(SummaryActivity.class, new Intent().putExtra("ids", "2")).setup();
+        waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+        GameRateActivity rates = Robolectric.buildActivity(GameRateActivity.class).setup().get();
+        waitFor(() -> rates.findViewById(R.id.progess).getVisibility() == View.GONE);
+        HistoryFragment fragment = new HistoryFragment();
+        show(fragment);
+        FragmentWinHistoryBinding binding = FragmentWinHistoryBinding.bind(fragment.getView());
         assertEquals(0, submit(binding));
         assertEquals(View.VISIBLE, binding.etmpytv.getVisibility());
     }

@@ -139,13 +139,13 @@ public class AddFundsActivity extends AppCompatActivity {
         call.enqueue(new Callback<UpiListResponse>() {
             @Override
             public void onResponse(Call<UpiListResponse> call, Response<UpiListResponse> response) {
-                if (response.body().isStatus() && !response.body().getQrList().isEmpty()) {
+                if (response.body() != null && response.body().isStatus() && !response.body().getQrList().isEmpty()) {
                     QrListItem qr = response.body().getQrList().get(0);
                     binding.QRLayout.setVisibility(View.VISIBLE);
                     binding.tvupiId.setText(qr.getUpiId());
                     ImageSliderAdapter.loadImage(binding.imgQR, qr.getQrImage());
                 } else {
-                    Toast.makeText(AddFundsActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AddFundsActivity.this, response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -195,7 +195,7 @@ public class AddFundsActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<AddFundPointQRResponse> call, Response<AddFundPointQRResponse> response) {
                 binding.progress.setVisibility(View.GONE);
-                Toast.makeText(AddFundsActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(AddFundsActivity.this, response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
 
             @Override

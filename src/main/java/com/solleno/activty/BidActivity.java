@@ -58,7 +58,7 @@ public abstract class BidActivity extends AppCompatActivity {
     final Callback<SignelDigitResponse> reply = new Callback<SignelDigitResponse>() {
         @Override
         public void onResponse(Call<SignelDigitResponse> call, Response<SignelDigitResponse> response) {
-            placed(response.body().isStatus(), response.body().getMsg());
+            placed(response.body() != null && response.body().isStatus(), response.body() != null ? response.body().getMsg() : "Something Went Wrong");
         }
 
         @Override
@@ -143,8 +143,10 @@ public abstract class BidActivity extends AppCompatActivity {
         apiInterface.singlelistapi(userid).enqueue(new Callback<SinglelistResponse>() {
             @Override
             public void onResponse(Call<SinglelistResponse> call, Response<SinglelistResponse> response) {
-                for (Integer digit : response.body().getDigitList()) {
-                    digits.add(String.valueOf(digit));
+                if (response.body() != null) {
+                    for (Integer digit : response.body().getDigitList()) {
+                        digits.add(String.valueOf(digit));
+                    }
                 }
                 view.setAdapter(new ArrayAdapter<>(BidActivity.this, R.layout.row_autotext, digits));
             }
@@ -160,7 +162,9 @@ public abstract class BidActivity extends AppCompatActivity {
         call.enqueue(new Callback<PananResponse>() {
             @Override
             public void onResponse(Call<PananResponse> call, Response<PananResponse> response) {
-                into.addAll(response.body().getDigitList());
+                if (response.body() != null) {
+                    into.addAll(response.body().getDigitList());
+                }
                 for (AutoCompleteTextView view : views) {
                     view.setAdapter(new ArrayAdapter<>(BidActivity.this, R.layout.row_autotext, into));
                 }

@@ -42,7 +42,7 @@ public class GameRateActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<GameratResponse> call, Response<GameratResponse> response) {
                 binding.progess.setVisibility(View.GONE);
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     binding.recitme.setAdapter(new GameRateAdpter(GameRateActivity.this, response.body().getGameList()));
                 }
             }

@@ -65,8 +65,8 @@ public class LoginActivity extends AppCompatActivity {
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                 binding.progess.setVisibility(View.GONE);
                 LoginResponse body = response.body();
-                Toast.makeText(LoginActivity.this, body.getMsg(), Toast.LENGTH_SHORT).show();
-                if (body.isStatus()) {
+                Toast.makeText(LoginActivity.this, body != null ? body.getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
+                if (body != null && body.isStatus()) {
                     prefs.edit().putString(FixValue.User_ID, body.getUserId())
                             .putString(FixValue.FIRSTNAME, body.getName())
                             .putString(FixValue.MOBILE, body.getMobile())
@@ -93,7 +93,7 @@ public class LoginActivity extends AppCompatActivity {
         call.enqueue(new Callback<ForgetPass>() {
             @Override
             public void onResponse(Call<ForgetPass> call, Response<ForgetPass> response) {
-                Toast.makeText(LoginActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(LoginActivity.this, response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
 
             @Override

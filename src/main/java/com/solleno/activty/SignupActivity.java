@@ -69,8 +69,8 @@ public class SignupActivity extends AppCompatActivity {
         call.enqueue(new Callback<ResponseSignup>() {
             @Override
             public void onResponse(Call<ResponseSignup> call, Response<ResponseSignup> response) {
-                Toast.makeText(SignupActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
-                if (response.body().isStatus()) {
+                Toast.makeText(SignupActivity.this, response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
+                if (response.body() != null && response.body().isStatus()) {
                     finish();
                 }
             }

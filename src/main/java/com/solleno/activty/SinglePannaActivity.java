@@ -37,7 +37,7 @@ public class SinglePannaActivity extends BidActivity {
         apiInterface.singlePannaBid_v2(body).enqueue(new Callback<SinglePanna>() {
             @Override
             public void onResponse(Call<SinglePanna> call, Response<SinglePanna> response) {
-                placed(response.body().isStatus(), response.body().getMsg());
+                placed(response.body() != null && response.body().isStatus(), response.body() != null ? response.body().getMsg() : "Something Went Wrong");
             }
 
             @Override

@@ -38,10 +38,10 @@ public class WalletHistoryActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<WalletHistoryResponse> call, Response<WalletHistoryResponse> response) {
                 binding.progress.setVisibility(View.GONE);
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     binding.recwall.setAdapter(new WalletAdpter(WalletHistoryActivity.this, response.body().getWalletHistory()));
                 } else {
-                    Toast.makeText(WalletHistoryActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(WalletHistoryActivity.this, response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -49,7 +49,7 @@ public class AddupiFragment extends Fragment {
         call.enqueue(new Callback<MeythosResponse>() {
             @Override
             public void onResponse(Call<MeythosResponse> call, Response<MeythosResponse> response) {
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     binding.etdata.setText(option.equals(FixValue.GOOGLEPE) ? response.body().getGooglepayNo()
                             : option.equals(FixValue.PHONEPE) ? response.body().getPhonepayNo() : response.body().getPaytmNo());
                 }
@@ -80,7 +80,7 @@ public class AddupiFragment extends Fragment {
         call.enqueue(new Callback<SaveMethosResponse>() {
             @Override
             public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
-                Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -52,7 +52,7 @@ public class BankDetailsFragment extends Fragment {
         call.enqueue(new Callback<BankResponse>() {
             @Override
             public void onResponse(Call<BankResponse> call, Response<BankResponse> response) {
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     binding.etdata.setText(response.body().getAcName());
                     binding.etaccnum.setText(response.body().getAcNo());
                     binding.etConAccnum.setText(response.body().getAcNo());
@@ -80,7 +80,7 @@ public class BankDetailsFragment extends Fragment {
         call.enqueue(new Callback<SaveMethosResponse>() {
             @Override
             public void onResponse(Call<SaveMethosResponse> call, Response<SaveMethosResponse> response) {
-                Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -74,7 +74,7 @@ public class HistoryFragment extends Fragment {
             public void onResponse(Call<BidHistoryResponse> call, Response<BidHistoryResponse> response) {
                 binding.progress.setVisibility(View.GONE);
                 crelidit.clear();
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     crelidit.addAll(response.body().getBidHistory());
                 }
                 binding.etmpytv.setVisibility(crelidit.isEmpty() ? View.VISIBLE : View.GONE);

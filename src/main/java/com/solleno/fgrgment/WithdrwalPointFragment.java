@@ -136,8 +136,8 @@ public class WithdrwalPointFragment extends Fragment {
         call.enqueue(new Callback<WithdraqwpointResponse>() {
             @Override
             public void onResponse(Call<WithdraqwpointResponse> call, Response<WithdraqwpointResponse> response) {
-                Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
-                if (response.body().isStatus()) {
+                Toast.makeText(getActivity(), response.body() != null ? response.body().getMsg() : "Something Went Wrong", Toast.LENGTH_SHORT).show();
+                if (response.body() != null && response.body().isStatus()) {
                     binding.etdata.setText("");
                     String balance = String.valueOf(Integer.parseInt(prefs.getString(FixValue.BalanceAvailable, "0")) - points);
                     prefs.edit().putString(FixValue.BalanceAvailable, balance).apply();
@@ -160,7 +160,7 @@ public class WithdrwalPointFragment extends Fragment {
         call.enqueue(new Callback<MeythosResponse>() {
             @Override
             public void onResponse(Call<MeythosResponse> call, Response<MeythosResponse> response) {
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     acNo = nz(response.body().getAcNo());
                     gpay = nz(response.body().getGooglepayNo());
                     phonepe = nz(response.body().getPhonepayNo());

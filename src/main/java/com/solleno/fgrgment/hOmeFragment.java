@@ -281,6 +281,12 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        sliderHandler.removeCallbacks(sliderRunnable);
+    }
+
     private Handler sliderHandler = new Handler();
     private ArrayList<SliderlistItem> sliderlist = new ArrayList<>();
 
@@ -337,7 +343,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
             @Override
             public void onResponse(Call<GameResponse> call, Response<GameResponse> response) {
                 crelidit.clear();
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     tvempty.setVisibility(View.GONE);
                     crelidit = response.body().getGameList();
                     homeAdpter = new HomeAdpter(getActivity(), crelidit, consa);
@@ -494,7 +500,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
         call.enqueue(new Callback<SlideResponse>() {
             @Override
             public void onResponse(Call<SlideResponse> call, Response<SlideResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     if (response.body().isStatus()) {
                         ArrayList<SliderlistItem> bannerList = response.body().getSliderlist();
                         setupViewPager(bannerList);
@@ -547,7 +553,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
         call.enqueue(new Callback<CheclolgResponse>() {
             @Override
             public void onResponse(Call<CheclolgResponse> call, Response<CheclolgResponse> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     if (response.body().isStatus()) {
 
                         if (response.body().getBettingStatus().equalsIgnoreCase("0")) {
@@ -585,10 +591,12 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
 
                         editor.apply();
                     } else {
-                        // Not logged in: redirect to login
-                        Intent i = new Intent(getActivity(), LoginActivity.class);
-                        startActivity(i);
-                        getActivity().finish();
+                        // Not logged in: redirect to login, if still attached
+                        if (getActivity() != null) {
+                            Intent i = new Intent(getActivity(), LoginActivity.class);
+                            startActivity(i);
+                            getActivity().finish();
+                        }
                     }
                 }
             }
@@ -637,7 +645,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
             @Override
             public void onResponse(Call<ContacatResponse> call, Response<ContacatResponse> response) {
 
-                if (response.body().isStatus()) {
+                if (response.body() != null && response.body().isStatus()) {
                     tvNumberShow = response.body().getMobile1();
                     whats = response.body().getWhatsappMobile();
                     tvWhatsNum.setText(whats);
@@ -650,7 +658,9 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
 
             @Override
             public void onFailure(Call<ContacatResponse> call, Throwable t) {
-
+                // Keep the numbers saved by the last answer
+                tvNumberShow = prefs.getString("MOBILE_NUMBER", "");
+                whats = prefs.getString("WHATS_APP_NUMBER", "");
             }
         });
     }

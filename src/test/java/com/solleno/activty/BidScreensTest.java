@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.solleno.AppTest;
 import com.solleno.MainActivity;
 import com.solleno.R;
+import com.solleno.apiclient.APIClient;
+import com.solleno.apiclient.APIInterface;
 import com.solleno.apiclient.FixValue;
 import com.solleno.stubs.StubServer;
 
@@ -28,6 +30,12 @@ public class BidScreensTest extends AppTest {
     StubServer.User user;
 
     <T extends BidActivity> T open(Class<T> screen, int balance) {
+        T screenActivity = start(screen, balance);
+        waitFor(() -> !screenActivity.digits.isEmpty() || !screenActivity.pannas.isEmpty());
+        return screenActivity;
+    }
+
+    <T extends BidActivity> T start(Class<T> screen, int balance) {
         user = loggedIn(balance);
         prefs().edit().putString(FixValue.BalanceAvailable, "" + balance).putString(FixValue.MinBidAmount, "10")
                 .putString(FixValue.MaxBidAmount, "500").apply();
@@ -35,9 +43,7 @@ public class BidScreensTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("gameid", m.get("gameId"))
                 .putExtra("gamename", m.get("name")).putExtra("openTime", m.get("open_time"))
                 .putExtra("closeTime", m.get("close_time")).putExtra("gamesession", "open");
-        T screenActivity = Robolectric.buildActivity(screen, intent).setup().get();
-        waitFor(() -> !screenActivity.digits.isEmpty() || !screenActivity.pannas.isEmpty());
-        return screenActivity;
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Types the values into the views (view id, text, ...) and the points, then taps Add. */
@@ -130,8 +136,28 @@ public class BidScreensTest extends AppTest {
     }
 
     @Test
+    public void serverErrorsShowAMessageAndKeepTheBids() {
+        DigitActivity digit = open(DigitActivity.class, 1000);
+        SinglePannaActivity panna = open(SinglePannaActivity.class, 1000);
+        serverErrors();
+        HalfActivity half = start(HalfActivity.class, 1000);
+        waitFor(() -> half.binding.etSearc.getAdapter() != null && half.binding.etclosepanna.getAdapter() != null);
+        assertEquals(0, half.binding.etclosepanna.getAdapter().getCount());
+        for (BidActivity a : new BidActivity[]{digit, panna}) {
+            a.apiInterface = new APIClient().getClient().create(APIInterface.class);
+            add(a, "10", R.id.et_searc, a == digit ? "3" : "123");
+            ShadowToast.reset();
+            proceed(a).findViewById(R.id.btnConfirm).performClick();
+            waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(1, a.bids.size());
+        }
+        assertEquals(0, server.bids.size());
+    }
+
+    @Test
     public void showsTheServersRefusal() {
         HalfActivity a = open(HalfActivity.class, 1000);
+        waitFor(() -> !a.digits.isEmpty() && !a.pannas.isEmpty());
         user.balance = 50;
         add(a, "100", R.id.et_searc, "4", R.id.etclosepanna, "550");
         proceed(a).findViewById(R.id.btnConfirm).performClick();

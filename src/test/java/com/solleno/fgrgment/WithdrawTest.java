@@ -95,6 +95,28 @@ public class WithdrawTest extends AppTest {
     }
 
     @Test
+    public void serverErrorsShowAMessageAndKeepTheBalance() {
+        loggedIn(500);
+        serverErrors();
+        open(true);
+        v(R.id.radioBank).performClick();
+        type(R.id.etMobile, "9123456789");
+        type(R.id.etdata, "200");
+        v(R.id.btn_sybmit).performClick();
+        waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("500", prefs().getString(FixValue.BalanceAvailable, ""));
+        assertEquals("500", ((TextView) v(R.id.tvrs)).getText().toString());
+        v(R.id.addbtn).performClick();
+        for (int option : new int[]{R.id.card1, R.id.card2}) {
+            v(option).performClick();
+            ShadowToast.reset();
+            v(R.id.btn_login).performClick();
+            waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+            activity.getSupportFragmentManager().popBackStack();
+        }
+    }
+
+    @Test
     public void bankDetailsFilledAndSaved() {
         StubServer.User user = loggedIn(500);
         String[][] saved = {{"ac_name", "Ravi Kumar"}, {"ac_no", "1234567890"}, {"bank", "SBI"},

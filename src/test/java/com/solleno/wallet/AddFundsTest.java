@@ -94,6 +94,14 @@ public class AddFundsTest extends AppTest {
         assertEquals("300", user.wallet.get(0).get("amount"));
         assertEquals("Pending", user.wallet.get(0).get("request_stage"));
         waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("Receipt received"));
+
+        serverErrors();
+        for (int button : new int[]{R.id.btnSubmit, R.id.btn_procedd}) {
+            ShadowToast.reset();
+            activity.findViewById(button).performClick();
+            waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals(1, user.wallet.size());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.solleno.stubs.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends AppTest {
 
@@ -85,6 +86,11 @@ public class WalletTest extends AppTest {
         assertEquals("Rejected", text(row(list, 0), R.id.tvReasonStatus));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tvReasonToolTip).getVisibility());
         assertEquals("Wrong account number", text(row(list, 0), R.id.tvReasonToolTip));
+
+        serverErrors();
+        WalletHistoryActivity failed = Robolectric.buildActivity(WalletHistoryActivity.class).setup().get();
+        waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, failed.findViewById(R.id.progress).getVisibility());
     }
 
     private static View row(RecyclerView list, int position) {
