@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -51,6 +52,11 @@ public abstract class AppTest {
         user.balance = balance;
         prefs().edit().putString(FixValue.User_ID, user.id).apply();
         return user;
+    }
+
+    /** Runs the main looper until a toast with this text is the latest one. */
+    protected static void toastIs(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Runs the main looper until the condition holds, as replies arrive from the server. */

@@ -27,10 +27,6 @@ public class LoginTest extends AppTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    static void toastIs(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void signUp() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -25,7 +25,6 @@ import com.solleno.fgrgment.HistoryFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -138,7 +137,7 @@ public class PlayChartHistoryTest extends AppTest {
         loggedIn(500);
         serverErrors();
         Robolectric.buildActivity(SummaryActivity.class, new Intent().putExtra("ids", "2")).setup();
-        waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+        toastIs("Something Went Wrong");
         GameRateActivity rates = Robolectric.buildActivity(GameRateActivity.class).setup().get();
         waitFor(() -> rates.findViewById(R.id.progess).getVisibility() == View.GONE);
         HistoryFragment fragment = new HistoryFragment();

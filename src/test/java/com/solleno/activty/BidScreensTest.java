@@ -148,7 +148,7 @@ public class BidScreensTest extends AppTest {
             add(a, "10", R.id.et_searc, a == digit ? "3" : "123");
             ShadowToast.reset();
             proceed(a).findViewById(R.id.btnConfirm).performClick();
-            waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+            toastIs("Something Went Wrong");
             assertEquals(1, a.bids.size());
         }
         assertEquals(0, server.bids.size());
@@ -161,7 +161,7 @@ public class BidScreensTest extends AppTest {
         user.balance = 50;
         add(a, "100", R.id.et_searc, "4", R.id.etclosepanna, "550");
         proceed(a).findViewById(R.id.btnConfirm).performClick();
-        waitFor(() -> "Insufficient balance: 50 points available".equals(ShadowToast.getTextOfLatestToast()));
+        toastIs("Insufficient balance: 50 points available");
         assertEquals(1, a.bids.size());
         assertEquals("1000", a.binding.tvrs.getText().toString());
         assertEquals(50, user.balance);

@@ -65,7 +65,7 @@ public class WithdrawTest extends AppTest {
         assertEquals("minus", user.wallet.get(0).get("balance_type"));
         assertEquals("Pending", user.wallet.get(0).get("request_stage"));
         assertTrue(user.wallet.get(0).get("remark").contains("9123456789"));
-        waitFor(() -> "Withdraw request of 200 points sent".equals(ShadowToast.getTextOfLatestToast()));
+        toastIs("Withdraw request of 200 points sent");
         assertEquals("300", prefs().getString(FixValue.BalanceAvailable, ""));
         assertEquals("300", ((TextView) v(R.id.tvrs)).getText().toString());
         // The top bar's tvrs comes first in the window.
@@ -103,7 +103,7 @@ public class WithdrawTest extends AppTest {
         type(R.id.etMobile, "9123456789");
         type(R.id.etdata, "200");
         v(R.id.btn_sybmit).performClick();
-        waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+        toastIs("Something Went Wrong");
         assertEquals("500", prefs().getString(FixValue.BalanceAvailable, ""));
         assertEquals("500", ((TextView) v(R.id.tvrs)).getText().toString());
         v(R.id.addbtn).performClick();
@@ -111,7 +111,7 @@ public class WithdrawTest extends AppTest {
             v(option).performClick();
             ShadowToast.reset();
             v(R.id.btn_login).performClick();
-            waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+            toastIs("Something Went Wrong");
             activity.getSupportFragmentManager().popBackStack();
         }
     }
@@ -135,7 +135,7 @@ public class WithdrawTest extends AppTest {
         type(R.id.et_con_accnum, "5555");
         type(R.id.etbnkname, "HDFC");
         v(R.id.btn_login).performClick();
-        waitFor(() -> "Bank details saved".equals(ShadowToast.getTextOfLatestToast()));
+        toastIs("Bank details saved");
         assertEquals("5555", user.details.get("ac_no"));
         assertEquals("HDFC", user.details.get("bank"));
         assertEquals("Pune", user.details.get("branch"));

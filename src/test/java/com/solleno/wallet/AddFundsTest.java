@@ -99,7 +99,7 @@ public class AddFundsTest extends AppTest {
         for (int button : new int[]{R.id.btnSubmit, R.id.btn_procedd}) {
             ShadowToast.reset();
             activity.findViewById(button).performClick();
-            waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+            toastIs("Something Went Wrong");
         }
         assertEquals(1, user.wallet.size());
     }

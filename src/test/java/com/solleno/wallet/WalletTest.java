@@ -24,7 +24,6 @@ import com.solleno.stubs.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends AppTest {
 
@@ -89,7 +88,7 @@ public class WalletTest extends AppTest {
 
         serverErrors();
         WalletHistoryActivity failed = Robolectric.buildActivity(WalletHistoryActivity.class).setup().get();
-        waitFor(() -> "Something Went Wrong".equals(ShadowToast.getTextOfLatestToast()));
+        toastIs("Something Went Wrong");
         assertEquals(View.GONE, failed.findViewById(R.id.progress).getVisibility());
     }
 
