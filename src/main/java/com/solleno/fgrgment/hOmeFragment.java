@@ -16,7 +16,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -68,12 +67,12 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
     HomeAdpter homeAdpter;
     ProgressBar progress;
     TextView tvempty;
-    ArrayList<GameListItem> crelidit = new ArrayList<>();
+    ArrayList<GameListItem> gameList = new ArrayList<>();
     ArrayList<String> arrayList = new ArrayList<>();
     LinearLayout imgsort,lincall, linwhats;
     SwipeRefreshLayout mSwipeRefreshLayout;
     LinearLayout bid_history;
-    LinearLayout llimgsort;
+    LinearLayout llWhats;
     LinearLayout llGameRate;
     LinearLayout llWithdraw;
     LinearLayout llShare;
@@ -122,37 +121,34 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_h_ome, container, false);
-        rowitem = (RecyclerView) view.findViewById(R.id.rowitem);
-        progress = (ProgressBar) view.findViewById(R.id.progress);
-        tvempty = (TextView) view.findViewById(R.id.tvempty);
-        ivStarLine = (TextView) view.findViewById(R.id.ivStarLine);
+        rowitem = view.findViewById(R.id.rowitem);
+        progress = view.findViewById(R.id.progress);
+        tvempty = view.findViewById(R.id.tvempty);
+        ivStarLine = view.findViewById(R.id.ivStarLine);
         viewPager2 = view.findViewById(R.id.viewPagerImageSlider);
-        llAddFund = (LinearLayout) view.findViewById(R.id.llAddFund);
-        llimgsort = (LinearLayout) view.findViewById(R.id.llWhats);
-        tvWhatsNum = (TextView) view.findViewById(R.id.tvWhatsNum);
-        llCall = (LinearLayout) view.findViewById(R.id.llCall);
-        tvnnumber = (TextView) view.findViewById(R.id.tvnnumber);
-        llWithdraw = (LinearLayout) view.findViewById(R.id.llWithdraw);
-        llShare = (LinearLayout) view.findViewById(R.id.llShare);
-        bid_history = (LinearLayout) view.findViewById(R.id.bid_history);
-        llGameRate = (LinearLayout) view.findViewById(R.id.llGameRate);
-        imgsort = (LinearLayout) view.findViewById(R.id.imgsort);
-        consa = (ConstraintLayout) view.findViewById(R.id.consa);
-        tvrs = (TextView) getActivity().findViewById(R.id.tvrs);
+        llAddFund = view.findViewById(R.id.llAddFund);
+        llWhats = view.findViewById(R.id.llWhats);
+        tvWhatsNum = view.findViewById(R.id.tvWhatsNum);
+        llCall = view.findViewById(R.id.llCall);
+        tvnnumber = view.findViewById(R.id.tvnnumber);
+        llWithdraw = view.findViewById(R.id.llWithdraw);
+        llShare = view.findViewById(R.id.llShare);
+        bid_history = view.findViewById(R.id.bid_history);
+        llGameRate = view.findViewById(R.id.llGameRate);
+        imgsort = view.findViewById(R.id.imgsort);
+        consa = view.findViewById(R.id.consa);
+        tvrs = getActivity().findViewById(R.id.tvrs);
         contacts();
-        recycler = (RecyclerView) view.findViewById(R.id.recycler);
-        mpager = (ViewPager) view.findViewById(R.id.mpager);
-        LinearLayout view2 = (LinearLayout) getActivity().findViewById(R.id.rel2);
+        recycler = view.findViewById(R.id.recycler);
+        mpager = view.findViewById(R.id.mpager);
+        getActivity().findViewById(R.id.rel2).setVisibility(View.VISIBLE);
+        mSwipeRefreshLayout = view.findViewById(R.id.mSwipeRefreshLayout);
 
-        view2.setVisibility(View.VISIBLE);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.mSwipeRefreshLayout);
-        recycler = (RecyclerView) view.findViewById(R.id.recycler);
-
-        singupapis();
+        gamelistapi();
         bannerapi();
 
 
-        llimgsort.setOnClickListener(new View.OnClickListener() {
+        llWhats.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String url = "https://wa.me/" + whats + "/?text= hello.I need help ";
@@ -219,7 +215,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
         @Override
         public void onClick(View v) {
 
-            FragmentTransaction transaction = ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
             WithdrwalPointFragment someFragment = new WithdrwalPointFragment();
             transaction.replace(R.id.fragment_container, someFragment, "WithdrwalPointFragment");
             transaction.addToBackStack(null);
@@ -242,7 +238,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
             public void run() {
                 mSwipeRefreshLayout.setRefreshing(true);
                 checklogin();
-                singupapis();
+                gamelistapi();
 
 
             }
@@ -254,7 +250,7 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
     @Override
     public void onRefresh() {
         checklogin();
-        singupapis();
+        gamelistapi();
 
         SharedPreferences sharedPrefs = getActivity().getSharedPreferences ( "myprefs", Context.MODE_PRIVATE );
         String orderId = sharedPrefs.getString("Current_OrderId", "");
@@ -311,14 +307,14 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
 
     @Override
     public void itemclick(String type, int position, int child_position) {
-        FragmentTransaction transaction = ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         GamesFragment someFragment = new GamesFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("gameid", crelidit.get(position).getGameId());
+        bundle.putString("gameid", gameList.get(position).getGameId());
         bundle.putString("gamesession", type);
-        bundle.putString("gamename", crelidit.get(position).getName());
-        bundle.putString("closeTime", crelidit.get(position).getClose_time_advance());
-        bundle.putString("openTime", crelidit.get(position).getOpen_time_advance());
+        bundle.putString("gamename", gameList.get(position).getName());
+        bundle.putString("closeTime", gameList.get(position).getClose_time_advance());
+        bundle.putString("openTime", gameList.get(position).getOpen_time_advance());
         bundle.putString("From", "searchflag");
         someFragment.setArguments(bundle);
 
@@ -331,22 +327,22 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
     @Override
     public void itemlikeclick(String type, int position, int child_position) {
         Intent i = new Intent(getActivity(), SummaryActivity.class);
-        i.putExtra("ids", crelidit.get(position).getGameId());
+        i.putExtra("ids", gameList.get(position).getGameId());
         startActivity(i);
     }
 
-    public void singupapis() {
+    public void gamelistapi() {
 
         APIClient api = new APIClient();
         Call<GameResponse> call = api.getClient().create(APIInterface.class).getgameist("");
         call.enqueue(new Callback<GameResponse>() {
             @Override
             public void onResponse(Call<GameResponse> call, Response<GameResponse> response) {
-                crelidit.clear();
+                gameList.clear();
                 if (response.body() != null && response.body().isStatus()) {
                     tvempty.setVisibility(View.GONE);
-                    crelidit = response.body().getGameList();
-                    homeAdpter = new HomeAdpter(getActivity(), crelidit, consa);
+                    gameList = response.body().getGameList();
+                    homeAdpter = new HomeAdpter(getActivity(), gameList, consa);
                     LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager
                             (getActivity(), LinearLayoutManager.VERTICAL, false);
                     rowitem.setLayoutManager(linearLayoutManager2);
@@ -587,8 +583,6 @@ public class hOmeFragment extends BaseFragment implements RecyclerViewClickListe
                         if (getActivity() != null) {
                             ((MainActivity) getActivity()).checklogin();
                         }
-                        String betting_status = response.body().getBettingStatus();
-
                         editor.apply();
                     } else {
                         // Not logged in: redirect to login, if still attached
