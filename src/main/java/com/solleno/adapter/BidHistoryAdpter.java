@@ -14,12 +14,12 @@ import java.util.ArrayList;
 
 /** Bids on row_date3: market, type and session above; number, points and date below. */
 public class BidHistoryAdpter extends RecyclerView.Adapter<BidHistoryAdpter.MyViewHolder> {
-    ArrayList<BidHistoryListItem> crelidit;
+    ArrayList<BidHistoryListItem> bidHistory;
     Context context;
 
-    public BidHistoryAdpter(Context context, ArrayList<BidHistoryListItem> crelidit) {
+    public BidHistoryAdpter(Context context, ArrayList<BidHistoryListItem> bidHistory) {
         this.context = context;
-        this.crelidit = crelidit;
+        this.bidHistory = bidHistory;
     }
 
     @NonNull
@@ -30,7 +30,7 @@ public class BidHistoryAdpter extends RecyclerView.Adapter<BidHistoryAdpter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        BidHistoryListItem item = crelidit.get(position);
+        BidHistoryListItem item = bidHistory.get(position);
         String number = item.getDigit() == null || item.getDigit().isEmpty() ? item.getPanna()
                 : item.getPanna() == null || item.getPanna().isEmpty() ? item.getDigit()
                 : item.getDigit() + "-" + item.getPanna();
@@ -41,7 +41,7 @@ public class BidHistoryAdpter extends RecyclerView.Adapter<BidHistoryAdpter.MyVi
 
     @Override
     public int getItemCount() {
-        return crelidit.size();
+        return bidHistory.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -20,13 +20,13 @@ import java.util.ArrayList;
  * (day name, open panna, jodi, close panna).
  */
 public class ChartAdpter extends RecyclerView.Adapter<ChartAdpter.MyViewHolder> {
-    ArrayList<ChartListItem> crelidit;
+    ArrayList<ChartListItem> chartList;
     String[] heading;
     Context context;
 
-    public ChartAdpter(Context context, ArrayList<ChartListItem> crelidit, String[] heading) {
+    public ChartAdpter(Context context, ArrayList<ChartListItem> chartList, String[] heading) {
         this.context = context;
-        this.crelidit = crelidit;
+        this.chartList = chartList;
         this.heading = heading;
     }
 
@@ -45,7 +45,7 @@ public class ChartAdpter extends RecyclerView.Adapter<ChartAdpter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        ChartListItem week = crelidit.get(position / (heading.length + 1));
+        ChartListItem week = chartList.get(position / (heading.length + 1));
         int day = position % (heading.length + 1) - 1;
         if (day < 0) {
             ((RowDate2Binding) holder.binding).tvdate.setText(week.getDate());
@@ -61,7 +61,7 @@ public class ChartAdpter extends RecyclerView.Adapter<ChartAdpter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return crelidit.size() * (heading.length + 1);
+        return chartList.size() * (heading.length + 1);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

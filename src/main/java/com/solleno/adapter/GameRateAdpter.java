@@ -14,12 +14,12 @@ import java.util.ArrayList;
 
 /** Game rates on row_stargamerates: the bid type's name and its rate. */
 public class GameRateAdpter extends RecyclerView.Adapter<GameRateAdpter.MyViewHolder> {
-    ArrayList<GameListItem> crelidit;
+    ArrayList<GameListItem> gameList;
     Context context;
 
-    public GameRateAdpter(Context context, ArrayList<GameListItem> crelidit) {
+    public GameRateAdpter(Context context, ArrayList<GameListItem> gameList) {
         this.context = context;
-        this.crelidit = crelidit;
+        this.gameList = gameList;
     }
 
     @NonNull
@@ -30,13 +30,13 @@ public class GameRateAdpter extends RecyclerView.Adapter<GameRateAdpter.MyViewHo
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        holder.binding.name.setText(crelidit.get(position).getGameName());
-        holder.binding.tv11.setText(crelidit.get(position).getRate());
+        holder.binding.name.setText(gameList.get(position).getGameName());
+        holder.binding.tv11.setText(gameList.get(position).getRate());
     }
 
     @Override
     public int getItemCount() {
-        return crelidit.size();
+        return gameList.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

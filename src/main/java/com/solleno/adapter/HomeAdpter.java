@@ -23,13 +23,13 @@ import java.util.Locale;
 /** The home screen's markets: name, result, open/close times and whether betting runs; play and chart. */
 public class HomeAdpter extends RecyclerView.Adapter<HomeAdpter.MyViewHolder> {
     private RecyclerViewClickListener itemClickListener;
-    ArrayList<GameListItem> crelidit;
+    ArrayList<GameListItem> gameList;
     Context context;
     ConstraintLayout consa;
 
-    public HomeAdpter(Context context, ArrayList<GameListItem> crelidit, ConstraintLayout consa) {
+    public HomeAdpter(Context context, ArrayList<GameListItem> gameList, ConstraintLayout consa) {
         this.context = context;
-        this.crelidit = crelidit;
+        this.gameList = gameList;
         this.consa = consa;
     }
 
@@ -45,7 +45,7 @@ public class HomeAdpter extends RecyclerView.Adapter<HomeAdpter.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        GameListItem item = crelidit.get(position);
+        GameListItem item = gameList.get(position);
         RowStarBinding b = holder.binding;
         boolean running = "1".equals(item.getMarket_status());
         b.star.setText(item.getName());
@@ -71,7 +71,7 @@ public class HomeAdpter extends RecyclerView.Adapter<HomeAdpter.MyViewHolder> {
 
     @Override
     public int getItemCount() {
-        return crelidit.size();
+        return gameList.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

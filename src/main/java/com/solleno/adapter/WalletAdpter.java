@@ -29,15 +29,15 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
      * replaces it for all of them.
      */
     private static RecyclerViewClickListener itemClickListener;
-    ArrayList<WalletListItem> crelidit = new ArrayList<>();
+    ArrayList<WalletListItem> walletList = new ArrayList<>();
 
     Context context;
 
-    public WalletAdpter(Context context, ArrayList<WalletListItem> crelidit) {
+    public WalletAdpter(Context context, ArrayList<WalletListItem> walletList) {
         this.context = context;
         // Keeps the caller's list reference rather than copying it, so later edits to that list
         // show once the adapter is notified.
-        this.crelidit = crelidit;
+        this.walletList = walletList;
 
     }
 
@@ -48,8 +48,7 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_walllist, parent, false);
-        MyViewHolder mv = new MyViewHolder(v);
-        return mv;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -57,19 +56,18 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
         // Only Resources.NotFoundException is caught. A null balance type, request status or stage
         // throws a NullPointerException that escapes this method.
         try {
-            String text = crelidit.get(position).getRemark();
-            holder.t28.setText(text);
-            holder.t29.setText(crelidit.get(position).getDate());
+            holder.t28.setText(walletList.get(position).getRemark());
+            holder.t29.setText(walletList.get(position).getDate());
             // Any balance type other than "plus" (case ignored) is shown as a debit. For example,
             // amount "50" shows as "+50" in green or "-50" in red.
-            if (crelidit.get(position).getBalanceType().equalsIgnoreCase("plus")) {
+            if (walletList.get(position).getBalanceType().equalsIgnoreCase("plus")) {
                 holder.t27.setTextColor(context.getResources().getColor(R.color.green));
-                holder.t27.setText("+".concat(crelidit.get(position).getAmount()));
+                holder.t27.setText("+".concat(walletList.get(position).getAmount()));
                 holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_green);
                 holder.inMinusPlus.setImageResource(R.drawable.ic_plus);
             } else {
                 holder.t27.setTextColor(context.getResources().getColor(R.color.red));
-                holder.t27.setText("-".concat(crelidit.get(position).getAmount()));
+                holder.t27.setText("-".concat(walletList.get(position).getAmount()));
                 holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_red);
                 holder.inMinusPlus.setImageResource(R.drawable.ic_minus);
             }
@@ -77,22 +75,22 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
             // Status "1" marks a request entry, and its stage then overrides the icon. Rejected
             // and Approved both force the red minus icon, replacing the plus/minus choice made
             // above.
-            if (crelidit.get(position).getRequestStatus().equals("1")) {
+            if (walletList.get(position).getRequestStatus().equals("1")) {
                 holder.tvReasonStatus.setVisibility(View.VISIBLE);
-                holder.tvReasonStatus.setText(crelidit.get(position).getRequestStage());
-                if (crelidit.get(position).getRequestStage().equalsIgnoreCase("Rejected")) {
+                holder.tvReasonStatus.setText(walletList.get(position).getRequestStage());
+                if (walletList.get(position).getRequestStage().equalsIgnoreCase("Rejected")) {
                     holder.tvReasonToolTip.setVisibility(View.VISIBLE);
                     holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_red);
                     holder.inMinusPlus.setImageResource(R.drawable.ic_minus);
                     holder.ivInfo.setVisibility(View.VISIBLE);
                     holder.tvReasonStatus.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.red));
-                } else if (crelidit.get(position).getRequestStage().equalsIgnoreCase("Approved")) {
+                } else if (walletList.get(position).getRequestStage().equalsIgnoreCase("Approved")) {
                     holder.ivInfo.setVisibility(View.GONE);
                     holder.tvReasonToolTip.setVisibility(View.GONE);
                     holder.tvReasonStatus.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.green));
                     holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_red);
                     holder.inMinusPlus.setImageResource(R.drawable.ic_minus);
-                } else if (crelidit.get(position).getRequestStage().equalsIgnoreCase("Pending")) {
+                } else if (walletList.get(position).getRequestStage().equalsIgnoreCase("Pending")) {
                     holder.ivInfo.setVisibility(View.GONE);
                     holder.tvReasonToolTip.setVisibility(View.GONE);
                     holder.tvReasonStatus.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.btncolor));
@@ -105,9 +103,9 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
                 holder.tvReasonStatus.setVisibility(View.GONE);
             }
             // Set on every row, even when hidden, so a recycled row never keeps an older remark.
-            holder.tvReasonToolTip.setText(crelidit.get(position).getRequestRemark());
+            holder.tvReasonToolTip.setText(walletList.get(position).getRequestRemark());
 
-            TooltipCompat.setTooltipText(holder.ivInfo, crelidit.get(position).getRequestRemark());
+            TooltipCompat.setTooltipText(holder.ivInfo, walletList.get(position).getRequestRemark());
             // A tap shows the tooltip, which otherwise needs a long press
             holder.ivInfo.setOnClickListener(view -> {
                 holder.ivInfo.performLongClick();
@@ -120,7 +118,7 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return crelidit.size();
+        return walletList.size();
     }
 
 

@@ -36,7 +36,7 @@ import retrofit2.Response;
 /** The user's bids between two dates (dd/MM/yyyy, today by default). */
 public class HistoryFragment extends Fragment {
     FragmentWinHistoryBinding binding;
-    ArrayList<BidHistoryListItem> crelidit = new ArrayList<>();
+    ArrayList<BidHistoryListItem> bidHistory = new ArrayList<>();
     SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
     @Override
@@ -48,7 +48,7 @@ public class HistoryFragment extends Fragment {
         binding.tvtodate.setOnClickListener(v -> pickDate(binding.tvtodate));
         binding.ivBack.setOnClickListener(v -> getActivity().getSupportFragmentManager().popBackStack());
         binding.rechis.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.rechis.setAdapter(new BidHistoryAdpter(getActivity(), crelidit));
+        binding.rechis.setAdapter(new BidHistoryAdpter(getActivity(), bidHistory));
         binding.btnSubmit.setOnClickListener(v -> bidHistoryapi());
         return binding.getRoot();
     }
@@ -73,11 +73,11 @@ public class HistoryFragment extends Fragment {
             @Override
             public void onResponse(Call<BidHistoryResponse> call, Response<BidHistoryResponse> response) {
                 binding.progress.setVisibility(View.GONE);
-                crelidit.clear();
+                bidHistory.clear();
                 if (response.body() != null && response.body().isStatus()) {
-                    crelidit.addAll(response.body().getBidHistory());
+                    bidHistory.addAll(response.body().getBidHistory());
                 }
-                binding.etmpytv.setVisibility(crelidit.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.etmpytv.setVisibility(bidHistory.isEmpty() ? View.VISIBLE : View.GONE);
                 binding.rechis.getAdapter().notifyDataSetChanged();
             }
 
