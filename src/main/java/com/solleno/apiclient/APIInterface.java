@@ -322,13 +322,10 @@ public interface APIInterface {
     );
 
 
-    /**
-     * Sends the token under user_token, though the parameter is named userId.
-     */
     @FormUrlEncoded
     @POST("check-order-status")
     Call<CheckOrderStatusResponse> checkOrderStatus(
-            @Field("user_token") String userId,
+            @Field("user_token") String userToken,
             @Field("order_id") String order_id
     );
 
